@@ -59,8 +59,9 @@ public class TimeWarpTest {
 
     @Test
     public void thePickerFindsTheWallpaper() throws Exception {
-        assertEquals(TimeWarpWallpaper.class.getName(), pick().getServiceName());
-        assertEquals(Manifest.permission.BIND_WALLPAPER, pick().getServiceInfo().permission);
+        WallpaperInfo info = pick();
+        assertEquals(TimeWarpWallpaper.class.getName(), info.getServiceName());
+        assertEquals(Manifest.permission.BIND_WALLPAPER, info.getServiceInfo().permission);
     }
 
     @Test
